@@ -1,0 +1,102 @@
+package net.mcreator.caveandcliffs.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.caveandcliffs.TheEndGameStuffMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class CrusherGUIGuiWindow extends ContainerScreen<CrusherGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public CrusherGUIGuiWindow(CrusherGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_end_game_stuff:textures/crusher_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, then the widgets, then the hover tooltips, so the
+		// tooltips end up on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// k and l centre the 176x166 background on the screen, for example a width of 320 gives
+		// (320-176)/2 = 72.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key code. It closes the screen through the player, so the container is
+		// closed properly and not just the window.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// The title is drawn in an opaque dark grey, the ARGB value of the negative int.
+		this.field_230712_o_.func_238421_b_(ms, "Crusher", 4, 5, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Key repeat is turned off again when the screen closes. init turns it on, and the two
+		// calls must stay paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 43, 50, 20, new StringTextComponent("Crush"), e -> {
+			// The button index is sent to the server and also handled locally, so both sides run
+			// the same action for index 0 at this position.
+			TheEndGameStuffMod.PACKET_HANDLER.sendToServer(new CrusherGUIGui.ButtonPressedMessage(0, x, y, z));
+			CrusherGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

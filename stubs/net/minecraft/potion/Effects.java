@@ -1,0 +1,3 @@
+// Stand-in: hero of the village.
+package net.minecraft.potion;
+public class Effects { public static final Effect field_220310_F = new Effect(); }

@@ -1,0 +1,4 @@
+// Stand-in, which runs as the client.
+package net.minecraftforge.fml.loading;
+import net.minecraftforge.api.distmarker.Dist;
+public class FMLEnvironment { public static final Dist dist = Dist.CLIENT; }

@@ -1,4 +1,4 @@
-// Stand-in: emerald, arrow, cobblestone, gravel, sand.
+// Stand-in.
 package net.minecraft.item;
 public class Items {
 	public static Item field_151166_bC = new Item(new Item.Properties()), field_151032_g = new Item(new Item.Properties()),

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.network.*;
 
 @TheEndGameStuffModElements.ModElement.Tag
 public class CrusherGUIGui extends TheEndGameStuffModElements.ModElement {
-	private static ContainerType<GuiContainerMod> containerType = null;
+	private static ContainerType<GuiContainerMod> containerType;
 	public CrusherGUIGui(TheEndGameStuffModElements instance) {
 		super(instance, 51);
 		TheEndGameStuffMod.PACKET_HANDLER.registerMessage(0, ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);

@@ -35,7 +35,10 @@ class JobsTest {
 
 	@Test
 	void itemsAreInTheTab() {
-		net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.values().forEach(i -> assertSame(net.mcreator.caveandcliffs.itemgroup.CavesandCliffsItemGroup.tab, i.func_77640_w()));
+		Map<?, Item> items = net.minecraftforge.registries.ForgeRegistries.ITEMS.entries;
+		assertEquals(14, items.size());
+		assertSame(BattleHammerItem.block, items.get(new net.minecraft.util.ResourceLocation("the_end_game_stuff:battle_hammer")));
+		items.values().forEach(i -> assertSame(net.mcreator.caveandcliffs.itemgroup.CavesandCliffsItemGroup.tab, i.func_77640_w()));
 	}
 
 	@Test
@@ -92,7 +95,7 @@ class JobsTest {
 	}
 
 	@Test
-	void crushingAtTheCrusher() {
+	void crusherJob() {
 		List<Slot> slots = crusher();
 		CrusherGUIGuiWindow window = (CrusherGUIGuiWindow) mc.field_71462_r;
 		assertEquals(3, window.field_147002_h.z);

@@ -54,7 +54,7 @@ public class BattleHammerItem extends TheEndGameStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses a fresh one-item stack each time this is called. Changing the block changes
 				// what the hammer accepts here.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -3.1F, new Item.Properties().func_200916_a(CavesandCliffsItemGroup.tab)) {
 		}.setRegistryName("battle_hammer"));

@@ -70,11 +70,11 @@ public class EmeraldArmourItem extends TheEndGameStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call. If the name is not registered, the result
 				// depends on the registry's missing-key behaviour.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class EmeraldAxeItem extends TheEndGameStuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a new single-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(CavesandCliffsItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));

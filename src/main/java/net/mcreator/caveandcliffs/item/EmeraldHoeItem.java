@@ -53,7 +53,7 @@ public class EmeraldHoeItem extends TheEndGameStuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a new one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(CavesandCliffsItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

@@ -51,7 +51,7 @@ public class EmeraldPickaxeItem extends TheEndGameStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(CavesandCliffsItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

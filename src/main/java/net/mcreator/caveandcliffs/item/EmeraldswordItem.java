@@ -51,7 +51,7 @@ public class EmeraldswordItem extends TheEndGameStuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a new one-item stack on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(CavesandCliffsItemGroup.tab)) {
 		}.setRegistryName("emeraldsword"));

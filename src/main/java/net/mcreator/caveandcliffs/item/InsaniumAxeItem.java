@@ -56,7 +56,7 @@ public class InsaniumAxeItem extends TheEndGameStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads InsaniumIngotItem.block each time this is called. If it is called before
 				// that holder is injected, the field is still null.
-				return Ingredient.func_193369_a(new ItemStack(InsaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InsaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CavesandCliffsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -25,7 +25,7 @@ public class TortoiseRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TortoiseEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture is looked up under the "the_end_game_stuff" namespace, not

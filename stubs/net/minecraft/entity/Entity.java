@@ -6,9 +6,6 @@ public class Entity {
 	public float field_70177_z, field_70125_A;
 	public Vector3d motion;
 	public Entity(EntityType<?> type, net.minecraft.world.World w) { field_70170_p = w; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);

@@ -105,15 +105,12 @@ public class EmeraldArmourItem extends TheEndGameStuffModElements.ModElement {
 				// Only the helmet calls the super tick before running the procedure. The other
 				// three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map, so the "entity" key must match
 					// what the procedure expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emerald_armour_helmet"));
@@ -126,13 +123,10 @@ public class EmeraldArmourItem extends TheEndGameStuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emerald_armour_chestplate"));
@@ -144,13 +138,10 @@ public class EmeraldArmourItem extends TheEndGameStuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emerald_armour_leggings"));
@@ -162,13 +153,10 @@ public class EmeraldArmourItem extends TheEndGameStuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldArmourEffectProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldArmourEffectProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emerald_armour_boots"));

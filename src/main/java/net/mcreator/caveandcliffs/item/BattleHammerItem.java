@@ -21,7 +21,7 @@ public class BattleHammerItem extends TheEndGameStuffModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("the_end_game_stuff:battle_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BattleHammerItem(TheEndGameStuffModElements instance) {
 		super(instance, 60);
 	}

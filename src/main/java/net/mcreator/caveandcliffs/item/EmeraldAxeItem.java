@@ -20,7 +20,7 @@ public class EmeraldAxeItem extends TheEndGameStuffModElements.ModElement {
 	 * "emerald_axe".
 	 */
 	@ObjectHolder("the_end_game_stuff:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(TheEndGameStuffModElements instance) {
 		super(instance, 44);
 	}

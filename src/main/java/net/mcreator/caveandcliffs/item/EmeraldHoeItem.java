@@ -21,7 +21,7 @@ public class EmeraldHoeItem extends TheEndGameStuffModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("the_end_game_stuff:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(TheEndGameStuffModElements instance) {
 		super(instance, 46);
 	}

@@ -20,7 +20,7 @@ public class EmeraldPickaxeItem extends TheEndGameStuffModElements.ModElement {
 	 * Null until Forge injects it under "the_end_game_stuff:emerald_pickaxe".
 	 */
 	@ObjectHolder("the_end_game_stuff:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(TheEndGameStuffModElements instance) {
 		super(instance, 43);
 	}

@@ -18,7 +18,7 @@ public class EmeraldShovelItem extends TheEndGameStuffModElements.ModElement {
 	 * Null until Forge injects the item registered as "emerald_shovel".
 	 */
 	@ObjectHolder("the_end_game_stuff:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(TheEndGameStuffModElements instance) {
 		super(instance, 45);
 	}

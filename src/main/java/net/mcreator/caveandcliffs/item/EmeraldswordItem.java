@@ -20,7 +20,7 @@ public class EmeraldswordItem extends TheEndGameStuffModElements.ModElement {
 	 * This holder path must equal the registry name set below, "emeraldsword" with no underscore.
 	 */
 	@ObjectHolder("the_end_game_stuff:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldswordItem(TheEndGameStuffModElements instance) {
 		super(instance, 42);
 	}

@@ -25,7 +25,7 @@ public class InsaniumAxeItem extends TheEndGameStuffModElements.ModElement {
 	 * Null until Forge injects the item named "insanium_axe".
 	 */
 	@ObjectHolder("the_end_game_stuff:insanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InsaniumAxeItem(TheEndGameStuffModElements instance) {
 		super(instance, 9);
 	}
@@ -54,9 +54,9 @@ public class InsaniumAxeItem extends TheEndGameStuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads InsaniumIngotItem.block each time this is called. If it is called before
+				// Reads InsaniumIngotItem.item each time this is called. If it is called before
 				// that holder is injected, the field is still null.
-				return Ingredient.func_193369_a(new ItemStack(InsaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InsaniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CavesandCliffsItemGroup.tab).func_234689_a_()) {
 			@Override

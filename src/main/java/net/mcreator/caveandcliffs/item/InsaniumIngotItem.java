@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndGameStuffModElements.ModElement.Tag
 public class InsaniumIngotItem extends TheEndGameStuffModElements.ModElement {
 	@ObjectHolder("the_end_game_stuff:insanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InsaniumIngotItem(TheEndGameStuffModElements instance) {
 		super(instance, 8);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEndGameStuffModElements.ModElement.Tag
 public class ObsidianBowItem extends TheEndGameStuffModElements.ModElement {
 	@ObjectHolder("the_end_game_stuff:obsidian_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletobsidian_bow").setRegistryName("entitybulletobsidian_bow");
 	public ObsidianBowItem(TheEndGameStuffModElements instance) {

@@ -16,7 +16,7 @@ public class CavesandCliffsItemGroup extends TheEndGameStuffModElements.ModEleme
 		tab = new ItemGroup("tabcaves_and_cliffs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldswordItem.block);
+				return new ItemStack(EmeraldswordItem.item);
 			}
 		};
 	}

@@ -37,22 +37,22 @@ class JobsTest {
 	void itemsAreInTheTab() {
 		Map<?, Item> items = net.minecraftforge.registries.ForgeRegistries.ITEMS.entries;
 		assertEquals(14, items.size());
-		assertSame(BattleHammerItem.block, items.get(new net.minecraft.util.ResourceLocation("the_end_game_stuff:battle_hammer")));
+		assertSame(BattleHammerItem.item, items.get(new net.minecraft.util.ResourceLocation("the_end_game_stuff:battle_hammer")));
 		items.values().forEach(i -> assertSame(net.mcreator.caveandcliffs.itemgroup.CavesandCliffsItemGroup.tab, i.func_77640_w()));
 	}
 
 	@Test
 	void toolTiers() {
-		assertEquals(100, ((TieredItem) EmeraldPickaxeItem.block).func_200891_e().func_200926_a());
-		assertTrue(((TieredItem) InsaniumAxeItem.block).func_200891_e().func_200924_f().test(new ItemStack(InsaniumIngotItem.block)));
+		assertEquals(100, ((TieredItem) EmeraldPickaxeItem.item).func_200891_e().func_200926_a());
+		assertTrue(((TieredItem) InsaniumAxeItem.item).func_200891_e().func_200924_f().test(new ItemStack(InsaniumIngotItem.item)));
 	}
 
 	@Test
 	void insaniumAxe() {
 		List<net.minecraft.util.text.ITextComponent> lines = new ArrayList<>();
-		InsaniumAxeItem.block.func_77624_a(null, null, lines, null);
+		InsaniumAxeItem.item.func_77624_a(null, null, lines, null);
 		assertEquals("What!!!!", lines.get(lines.size() - 1).getString());
-		assertTrue(InsaniumAxeItem.block.func_234687_u_());
+		assertTrue(InsaniumAxeItem.item.func_234687_u_());
 	}
 
 	@Test
@@ -72,8 +72,8 @@ class JobsTest {
 	@Test
 	void bow() {
 		player.field_70177_z = 90;
-		ObsidianBowItem.block.func_77659_a(player.field_70170_p, player, null);
-		ObsidianBowItem.block.func_77615_a(null, player.field_70170_p, player, 0);
+		ObsidianBowItem.item.func_77659_a(player.field_70170_p, player, null);
+		ObsidianBowItem.item.func_77615_a(null, player.field_70170_p, player, 0);
 		assertEquals(-2, ((ObsidianBowItem.ArrowCustomEntity) player.field_70170_p.entities.get(0)).motion.field_72450_a, 1e-9);
 		assertTrue(RenderingRegistry.FACTORIES.get(ObsidianBowItem.arrow).apply(null) instanceof SpriteRenderer);
 	}

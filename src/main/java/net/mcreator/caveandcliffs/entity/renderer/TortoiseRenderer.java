@@ -25,7 +25,7 @@ public class TortoiseRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TortoiseEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5F) {
+				return new MobRenderer(renderManager, new TortoiseModel(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture is looked up under the "the_end_game_stuff" namespace, not
@@ -37,7 +37,7 @@ public class TortoiseRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class TortoiseModel extends EntityModel<Entity> {
 		private final ModelRenderer Shell;
 		private final ModelRenderer Tail;
 		private final ModelRenderer cube_r1;
@@ -50,7 +50,7 @@ public class TortoiseRenderer {
 		private final ModelRenderer Back_right;
 		private final ModelRenderer Back_left;
 
-		public Modelcustom_model() {
+		public TortoiseModel() {
 			// These values are the texture atlas size in pixels. The UV offsets below assume a
 			// 64x64 texture.
 			field_78090_t = 64;

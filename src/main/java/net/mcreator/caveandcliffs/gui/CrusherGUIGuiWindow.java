@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class CrusherGUIGuiWindow extends ContainerScreen<CrusherGUIGui.GuiContainerMod> {
 	private World world;
@@ -60,9 +62,9 @@ public class CrusherGUIGuiWindow extends ContainerScreen<CrusherGUIGui.GuiContai
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key code. It closes the screen through the player, so the container is
-		// closed properly and not just the window.
-		if (key == 256) {
+		// Escape closes the screen through the player, so the container is closed properly and not
+		// just the window.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

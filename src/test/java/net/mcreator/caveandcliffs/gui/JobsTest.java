@@ -103,7 +103,7 @@ class JobsTest {
 		slots.get(0).func_75215_d(new ItemStack(Items.field_221585_m, 2));
 		window.field_230710_m_.get(0).func_230930_b_();
 		assertSame(Items.field_221550_C, slots.get(1).func_75211_c().func_77973_b());
-		window.func_231046_a_(256, 0, 0);
+		window.func_231046_a_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.field_71462_r);
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}
